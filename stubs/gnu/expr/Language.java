@@ -2,7 +2,8 @@
 package gnu.expr;
 
 /** A language that code is read and run as; one is the default. */
-public class Language {
+public class Language
+{
   private static Language defaults;
 
   public static void setDefaults(final Language language) {

@@ -8,7 +8,8 @@ import gnu.mapping.CallContext;
  * A module: its ModuleMethods call apply0 to apply4 or applyN here, and it overrides those for its
  * selectors. A count it does not take ends in applyN, which refuses it.
  */
-public abstract class ModuleBody {
+public abstract class ModuleBody
+{
   public Object apply0(final ModuleMethod method) throws Throwable {
     return this.applyN(method, new Object[0]);
   }

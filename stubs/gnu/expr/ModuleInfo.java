@@ -6,7 +6,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The instances of the modules, by class name. */
-public class ModuleInfo {
+public class ModuleInfo
+{
   private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
 
   public static void register(final Object instance) {

@@ -8,7 +8,8 @@ import gnu.mapping.Procedure;
  * module switches on. numArgs packs the argument counts it takes as (max << 12) | min, -1 as max
  * for any; a count outside them finds no case in the module and is refused there.
  */
-public class ModuleMethod extends Procedure {
+public class ModuleMethod extends Procedure
+{
   public final ModuleBody module;
   public final int selector;
   private final Object name;

@@ -2,6 +2,7 @@
 package gnu.lists;
 
 /** Where written values go. */
-public interface Consumer {
+public interface Consumer
+{
   void writeObject(Object value);
 }

@@ -2,7 +2,8 @@
 package gnu.lists;
 
 /** A Scheme string. */
-public class FString implements CharSequence {
+public class FString implements CharSequence
+{
   private final String text;
 
   public FString(final CharSequence text) {

@@ -5,7 +5,8 @@ package gnu.lists;
 import java.util.ArrayList;
 
 /** A list: Empty, or a Pair whose cdr is the rest of the list. */
-public class LList {
+public class LList
+{
   public static final LList Empty = new LList();
 
   LList() {

@@ -2,7 +2,8 @@
 package gnu.lists;
 
 /** A cons cell. */
-public class Pair extends LList {
+public class Pair extends LList
+{
   Object car;
   Object cdr;
 

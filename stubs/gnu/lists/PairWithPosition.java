@@ -2,7 +2,8 @@
 package gnu.lists;
 
 /** A pair that keeps the place in the source that it was read from. */
-public class PairWithPosition extends Pair {
+public class PairWithPosition extends Pair
+{
   private final String fileName;
   private final int position;
 

@@ -2,7 +2,8 @@
 package gnu.lists;
 
 /** A consumer that discards what is written to it. */
-public class VoidConsumer implements Consumer {
+public class VoidConsumer implements Consumer
+{
   public static final VoidConsumer instance = new VoidConsumer();
 
   @Override

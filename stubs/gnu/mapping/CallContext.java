@@ -5,7 +5,8 @@ import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
 /** Per thread: where the values that a module body writes go. */
-public class CallContext {
+public class CallContext
+{
   private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
 
   public Consumer consumer = VoidConsumer.instance;

@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Named bindings of symbols to values. */
-public class Environment {
+public class Environment
+{
   private final String name;
   private final Map<Symbol, Object> bindings = new HashMap<>();
 

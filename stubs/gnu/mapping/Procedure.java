@@ -8,7 +8,8 @@ import java.util.Map;
  * Something that can be called. A subclass answers applyN; apply0 to apply4 hand their arguments
  * to it as an array.
  */
-public abstract class Procedure {
+public abstract class Procedure
+{
   private final Map<Object, Object> properties = new HashMap<>();
 
   public Object apply0() throws Throwable {

@@ -4,7 +4,8 @@ package gnu.mapping;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** A symbol that readResolve makes the one symbol of its name, so equal names compare identical. */
-public class SimpleSymbol extends Symbol {
+public class SimpleSymbol extends Symbol
+{
   private static final ConcurrentHashMap<String, SimpleSymbol> INTERNED = new ConcurrentHashMap<>();
 
   public SimpleSymbol(final String name) {

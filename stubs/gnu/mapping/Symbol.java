@@ -2,7 +2,8 @@
 package gnu.mapping;
 
 /** A name. Its text is what it displays as. */
-public abstract class Symbol {
+public abstract class Symbol
+{
   private final String name;
 
   protected Symbol(final String name) {

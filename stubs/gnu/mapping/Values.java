@@ -3,7 +3,8 @@ package gnu.mapping;
 
 import gnu.lists.Consumer;
 
-public class Values {
+public class Values
+{
   // This app's values are single ones, so each is written as it is.
   public static void writeValues(final Object value, final Consumer out) {
     out.writeObject(value);

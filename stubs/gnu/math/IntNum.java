@@ -2,7 +2,8 @@
 package gnu.math;
 
 /** An integer; this app's fit in a long. */
-public class IntNum extends Number {
+public class IntNum extends Number
+{
   private final long value;
 
   private IntNum(final long value) {

@@ -4,7 +4,8 @@ package kawa.lang;
 import gnu.mapping.Procedure;
 
 /** A value that its thunk makes the first time it is forced, and only then. */
-public class Promise {
+public class Promise
+{
   private Procedure thunk;
   private Object value;
 

@@ -5,7 +5,8 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
-public class lists {
+public class lists
+{
   public static final Procedure car = new Walk(0, true);
   public static final Procedure cdr = new Walk(1, false);
   public static final Procedure cadr = new Walk(1, true);
@@ -26,7 +27,8 @@ public class lists {
   }
 
   // Takes the cdr a number of times, then the car if asked.
-  private static final class Walk extends Procedure {
+  private static final class Walk extends Procedure
+  {
     private final int cdrs;
     private final boolean takeCar;
 

@@ -5,7 +5,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import kawa.lang.Promise;
 
-public class misc {
+public class misc
+{
   public static String symbol$To$String(final Symbol symbol) {
     return symbol.toString();
   }

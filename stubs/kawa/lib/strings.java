@@ -5,7 +5,8 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 
-public class strings extends ModuleBody {
+public class strings extends ModuleBody
+{
   public static final strings $instance = new strings();
   // Any number of arguments.
   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);

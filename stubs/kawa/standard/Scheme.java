@@ -6,7 +6,8 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.util.Arrays;
 
-public class Scheme extends Language {
+public class Scheme extends Language
+{
   private static final Scheme instance = new Scheme();
 
   // (procedure, list) -> the procedure applied to the items of the list.

@@ -3,7 +3,8 @@ package kawa.standard;
 
 import gnu.expr.ModuleInfo;
 
-public class require {
+public class require
+{
   // The instance of the module of that class.
   public static Object find(final String className) {
     return ModuleInfo.find(className);

@@ -23,7 +23,8 @@ import java.math.BigDecimal;
  * form$Mnenvironment field, its global variables in its global$Mnvar$Mnenvironment field, and its
  * own name (form$Mnname$Mnsymbol) stands for the form itself. A YAIL list is a list of its items.
  */
-public class runtime extends ModuleBody implements Runnable {
+public class runtime extends ModuleBody implements Runnable
+{
   public static final runtime $instance = new runtime();
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
   public static Object $Stthis$Mnform$St;

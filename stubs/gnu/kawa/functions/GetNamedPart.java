@@ -6,7 +6,8 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class GetNamedPart {
+public class GetNamedPart
+{
   // (object, member name) -> a procedure that calls that method of the object with no arguments.
   public static final Procedure getNamedPart = new Procedure() {
     @Override

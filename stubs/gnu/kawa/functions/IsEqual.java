@@ -3,7 +3,8 @@ package gnu.kawa.functions;
 
 import java.util.Objects;
 
-public class IsEqual {
+public class IsEqual
+{
   // Scheme's equal?: strings are equal by their characters, whatever their classes.
   public static boolean apply(final Object arg1, final Object arg2) {
     if (arg1 instanceof CharSequence && arg2 instanceof CharSequence) {

@@ -6,7 +6,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
-public class Invoke {
+public class Invoke
+{
   // (class name, args...) -> a new instance, through the public constructor that takes the args.
   public static final Procedure make = new Procedure() {
     @Override

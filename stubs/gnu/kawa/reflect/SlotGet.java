@@ -3,7 +3,8 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 
-public class SlotGet {
+public class SlotGet
+{
   // (object, field name) -> the value of that public field.
   public static final Procedure field = new Procedure() {
     @Override

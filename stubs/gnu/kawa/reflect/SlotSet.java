@@ -3,7 +3,8 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 
-public class SlotSet {
+public class SlotSet
+{
   // (object, field name, value): sets that public field.
   public static final Procedure set$Mnfield$Ex = new Procedure() {
     @Override

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 /** A part of a screen. Its events go to the form that dispatches them. */
-public interface Component {
+public interface Component
+{
   HandlesEventDispatching getDispatchDelegate();
 }

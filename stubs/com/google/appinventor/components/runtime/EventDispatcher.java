@@ -10,7 +10,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** Keeps, for each form, the component names registered for each event, and delivers the events. */
-public final class EventDispatcher {
+public final class EventDispatcher
+{
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRATIONS = new WeakHashMap<>();
 
   public static void registerEventForDelegation(final HandlesEventDispatching form, final String componentName, final String eventName) {

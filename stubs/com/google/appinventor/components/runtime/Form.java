@@ -13,7 +13,8 @@ import java.lang.reflect.Method;
  * A screen: an activity whose content is a vertical layout. Its own code, $define, makes its
  * components, which add their views to that layout in the order they are made.
  */
-public abstract class Form extends Activity implements Component, HandlesEventDispatching {
+public abstract class Form extends Activity implements Component, HandlesEventDispatching
+{
   private static Form activeForm;
   private LinearLayout layout;
 

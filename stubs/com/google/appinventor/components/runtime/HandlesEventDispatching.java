@@ -2,7 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 /** A form that takes the events of its components. */
-public interface HandlesEventDispatching {
+public interface HandlesEventDispatching
+{
   // Answers whether the handler registered under componentName took the event.
   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 

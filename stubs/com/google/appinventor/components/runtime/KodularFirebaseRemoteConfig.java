@@ -11,7 +11,8 @@ import java.io.Reader;
 import java.util.Properties;
 
 /** Remote values, fetched on request. No view. */
-public class KodularFirebaseRemoteConfig implements Component {
+public class KodularFirebaseRemoteConfig implements Component
+{
   private final Form form;
   private final Properties values = new Properties();
   private long cacheExpirationMillis;

@@ -3,7 +3,8 @@
 package com.google.appinventor.components.runtime;
 
 /** A panel that lays out its contents top to bottom. */
-public class VerticalArrangement extends ViewComponent {
+public class VerticalArrangement extends ViewComponent
+{
   public VerticalArrangement(final Form container) {
     super(container, VERTICAL);
   }

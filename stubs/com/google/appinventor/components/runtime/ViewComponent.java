@@ -1,13 +1,11 @@
 // Stand-in for the component runtime (README: stubs/): what the visible components here share.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
-import java.io.IOException;
-import java.io.InputStream;
 
 /** A component that is a layout of its own, added to its form below those made before it. */
-abstract class ViewComponent extends LinearLayout implements Component {
+abstract class ViewComponent extends LinearLayout implements Component
+{
   private final Form form;
 
   ViewComponent(final Form container, final int orientation) {
@@ -39,15 +37,5 @@ abstract class ViewComponent extends LinearLayout implements Component {
 
   private static int size(final int length) {
     return length == -2 ? LayoutParams.MATCH_PARENT : length == -1 ? LayoutParams.WRAP_CONTENT : length;
-  }
-
-  // An image of the app's assets, or none for an empty name.
-  Drawable asset(final String name) throws IOException {
-    if (name.isEmpty()) {
-      return null;
-    }
-    try (InputStream in = this.getContext().getAssets().open(name)) {
-      return Drawable.createFromStream(in, name);
-    }
   }
 }

@@ -188,7 +188,8 @@ public class ScreenTest
     assertTrue(other.calls.isEmpty());
   }
   
-  private static final class Recorder extends Procedure {
+  private static final class Recorder extends Procedure
+  {
     final List<List<Object>> calls = new ArrayList<>();
     
     @Override

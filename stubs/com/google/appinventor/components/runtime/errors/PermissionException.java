@@ -3,7 +3,8 @@
 package com.google.appinventor.components.runtime.errors;
 
 /** A permission that the user has not granted stopped an operation. */
-public class PermissionException extends RuntimeException {
+public class PermissionException extends RuntimeException
+{
   private final String permissionNeeded;
 
   public PermissionException(final String permissionNeeded) {

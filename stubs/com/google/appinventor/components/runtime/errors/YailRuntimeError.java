@@ -3,7 +3,8 @@
 package com.google.appinventor.components.runtime.errors;
 
 /** A failure of the screen's own code, with the type of error that titles its alert. */
-public class YailRuntimeError extends RuntimeException {
+public class YailRuntimeError extends RuntimeException
+{
   private final String errorType;
 
   public YailRuntimeError(final String message, final String errorType) {

@@ -5,7 +5,8 @@ package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;
 
-public final class RetValManager {
+public final class RetValManager
+{
   public static void sendError(final String error) {
     Log.e("RetValManager", String.valueOf(error));
   }
