@@ -30,8 +30,10 @@ abstract class ViewComponent extends LinearLayout implements Component
     this.requestLayout();
   }
 
+  // In the form's column, -2 takes the height that the components above and below it leave.
   public void Height(final int height) {
-    this.getLayoutParams().height = size(height);
+    ((LayoutParams)this.getLayoutParams()).weight = height == -2 ? 1 : 0;
+    this.getLayoutParams().height = height == -2 ? 0 : size(height);
     this.requestLayout();
   }
 

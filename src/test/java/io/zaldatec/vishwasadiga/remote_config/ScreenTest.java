@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -79,6 +80,12 @@ public class ScreenTest
       Start.idle();
       final String expected = enabled ? "\ntabs (hidden): Home Products Cart\nbottom bar (shown)" : "\ntabs (shown): Home Products Cart\nbottom bar (hidden)";
       assertTrue(Start.describe(screen), Start.describe(screen).contains(expected));
+      // The bar shown has room on a screen beside the panel that fills the rest.
+      final View content = screen.findViewById(android.R.id.content);
+      content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+      content.layout(0, 0, 480, 800);
+      final View bar = enabled ? screen.BottomNavigation1 : screen.TabLayout1;
+      assertTrue(expected, bar.getHeight() > 0);
     }
   }
   
