@@ -223,9 +223,8 @@ public class Screen1 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    final ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     hideArrangementProc = new ModuleMethod(frame, 19, PROC, 4097);
     showSelectedArrangementProc = new ModuleMethod(frame, 20, null, 4097);
@@ -429,7 +428,6 @@ public class Screen1 extends Form implements Runnable
     // Everything is hidden before the lookup. An index outside 1–3 makes "select list item" fail
     // with every arrangement left hidden.
     runtime.yailForEach(hideArrangementProc, hideTargets);
-    final ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     if (arrangements instanceof Package) {
       arrangements = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ARRANGEMENTS_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
@@ -438,15 +436,14 @@ public class Screen1 extends Form implements Runnable
     }
     // The Check variant also confirms that the selected item is a VerticalArrangement before
     // setting Visible.
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getItem, LList.list2(arrangements, id), SELECT_ITEM_TYPES, "select list item"), VERTICAL_ARRANGEMENT_TYPE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arrangements, id), SELECT_ITEM_TYPES, "select list item"), VERTICAL_ARRANGEMENT_TYPE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   public static Object hideArrangement(Object arrangement) {
     if (arrangement instanceof Package) {
       arrangement = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ARRANGEMENT_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    arrangement = runtime.setAndCoercePropertyAndCheck$Ex(arrangement, VERTICAL_ARRANGEMENT_TYPE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return arrangement;
+    return runtime.setAndCoercePropertyAndCheck$Ex(arrangement, VERTICAL_ARRANGEMENT_TYPE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Procedure getShowArrangementAltProc() {
@@ -463,22 +460,20 @@ public class Screen1 extends Form implements Runnable
       hideTargets = arrangements;
     }
     runtime.yailForEach(hideArrangementAltProc, hideTargets);
-    final ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     if (arrangements instanceof Package) {
       arrangements = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ARRANGEMENTS_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     if (id instanceof Package) {
       id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ID_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getItem, LList.list2(arrangements, id), SELECT_ITEM_TYPES_ALT, "select list item"), VERTICAL_ARRANGEMENT_TYPE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arrangements, id), SELECT_ITEM_TYPES_ALT, "select list item"), VERTICAL_ARRANGEMENT_TYPE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   public static Object hideArrangementAlt(Object arrangement) {
     if (arrangement instanceof Package) {
       arrangement = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ARRANGEMENT_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    arrangement = runtime.setAndCoercePropertyAndCheck$Ex(arrangement, VERTICAL_ARRANGEMENT_TYPE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return arrangement;
+    return runtime.setAndCoercePropertyAndCheck$Ex(arrangement, VERTICAL_ARRANGEMENT_TYPE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object setScreen1Properties() {
@@ -528,7 +523,6 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData(tab);
     final Object sanitizedPosition = runtime.sanitizeComponentData(position);
     runtime.setThisForm();
-    final Procedure applyToArgs = Scheme.applyToArgs;
     // If p$SelectArrangement is unbound, the null value is what gets applied.
     final Object selectArrangement = runtime.lookupGlobalVarInCurrentFormEnvironment(SELECT_ARRANGEMENT, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index;
@@ -538,7 +532,7 @@ public class Screen1 extends Form implements Runnable
     else {
       index = sanitizedPosition;
     }
-    return applyToArgs.apply2(selectArrangement, index);
+    return Scheme.applyToArgs.apply2(selectArrangement, index);
   }
   
   /**
@@ -609,7 +603,6 @@ public class Screen1 extends Form implements Runnable
     final Object sanitizedId = runtime.sanitizeComponentData(id);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    final Procedure applyToArgs = Scheme.applyToArgs;
     final Object selectArrangement = runtime.lookupGlobalVarInCurrentFormEnvironment(SELECT_ARRANGEMENT, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index;
     if (sanitizedId instanceof Package) {
@@ -618,7 +611,7 @@ public class Screen1 extends Form implements Runnable
     else {
       index = sanitizedId;
     }
-    return applyToArgs.apply2(selectArrangement, index);
+    return Scheme.applyToArgs.apply2(selectArrangement, index);
   }
   
   static Object configureFirebaseRemoteConfigRepl() {
@@ -654,19 +647,13 @@ public class Screen1 extends Form implements Runnable
   }
   
   public void addToFormEnvironment(final Symbol key, final Object value) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = key;
-    array[2] = this.form$Mnenvironment;
-    array[3] = value;
-    this.androidLogForm(Format.formatToString(0, array));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value }));
     this.form$Mnenvironment.put(key, value);
   }
   
   public Object lookupInFormEnvironment(final Symbol key, final Object defaultValue) {
-    final boolean hasEnvironment = this.form$Mnenvironment != null;
     // Before run() creates the environment, this answers the default instead of throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : defaultValue;
   }
   
   /**
@@ -677,12 +664,7 @@ public class Screen1 extends Form implements Runnable
   }
   
   public void addToGlobalVarEnvironment(final Symbol key, final Object value) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = key;
-    array[2] = this.global$Mnvar$Mnenvironment;
-    array[3] = value;
-    this.androidLogForm(Format.formatToString(0, array));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(key, value);
   }
   
@@ -743,10 +725,9 @@ public class Screen1 extends Form implements Runnable
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          final boolean isThisForm = this == component;
           // A permission failure raised by the form's own PermissionNeeded event is shown as an
           // alert. Any other goes to PermissionDenied with the permission that was missing.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           }
           else {
@@ -775,14 +756,9 @@ public class Screen1 extends Form implements Runnable
   
   @Override
   public void dispatchGenericEvent(final Component component, final String str, final boolean notAlreadyHandled, final Object[] array) {
-    final Object[] array2 = new Object[4];
-    array2[0] = "any$";
-    array2[1] = this.getSimpleName(component);
-    array2[2] = "$";
-    array2[3] = str;
     // The handler name is "any$", the class simple name, "$" and the event. For example, a
     // VerticalArrangement raising Click looks up any$VerticalArrangement$Click.
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array2));
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", str }));
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup answers #f for an unbound name, so components without a generic
     // handler are skipped.
@@ -794,8 +770,7 @@ public class Screen1 extends Form implements Runnable
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(str, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
@@ -918,8 +893,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
       final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -930,7 +903,7 @@ public class Screen1 extends Form implements Runnable
         // or the cast fails.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared) {
       throw rethrow(undeclared);
