@@ -830,7 +830,6 @@ public class Screen1 extends Form implements Runnable
           componentPair = (Pair)rest;
           final Object componentInfo = componentPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -863,7 +862,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair)rest;
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -876,7 +874,6 @@ public class Screen1 extends Form implements Runnable
           initializePair = (Pair)rest;
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
