@@ -42,8 +42,9 @@ public abstract class ModuleBody
     }
   }
 
+  // Throws a checked throwable without declaring it; also for the modules.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
     throw (T)thrown;
   }
 }

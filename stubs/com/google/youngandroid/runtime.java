@@ -231,9 +231,4 @@ public class runtime extends ModuleBody implements Runnable
       throw runtime.<RuntimeException>rethrow(t);
     }
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
-    throw (T)thrown;
-  }
 }
